@@ -1,0 +1,4 @@
+// Stand-in of the game's Component.
+package net.minecraft.network.chat;
+
+public interface Component { String m_6111_(); }

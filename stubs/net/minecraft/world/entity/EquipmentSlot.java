@@ -1,0 +1,8 @@
+// Stand-in of the game's EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    FEET, LEGS, CHEST, HEAD;
+
+    public int m_20749_() { return ordinal(); }
+}

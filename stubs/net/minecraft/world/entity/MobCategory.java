@@ -1,0 +1,4 @@
+// Stand-in of the game's MobCategory.
+package net.minecraft.world.entity;
+
+public enum MobCategory { CREATURE, MISC }

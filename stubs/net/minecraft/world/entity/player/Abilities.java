@@ -1,0 +1,4 @@
+// Stand-in of the game's Abilities.
+package net.minecraft.world.entity.player;
+
+public class Abilities { public boolean f_35938_ = true; }

@@ -1,0 +1,4 @@
+// Stand-in of the game's TooltipFlag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {}

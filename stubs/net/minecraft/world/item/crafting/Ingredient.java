@@ -1,0 +1,4 @@
+// Stand-in of the game's Ingredient.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient { public static final Ingredient f_43901_ = new Ingredient(); }

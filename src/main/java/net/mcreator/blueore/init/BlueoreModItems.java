@@ -3,7 +3,10 @@ package net.mcreator.blueore.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.blueore.item.BlueammoItem;
 import net.mcreator.blueore.item.BlueaxeItem;
+import net.mcreator.blueore.item.BluechopItem;
+import net.mcreator.blueore.item.BluediscItem;
 import net.mcreator.blueore.item.BluehoeItem;
 import net.mcreator.blueore.item.BlueingotItem;
 import net.mcreator.blueore.item.BluemensionItem;
@@ -13,6 +16,7 @@ import net.mcreator.blueore.item.BlueoreswordItem;
 import net.mcreator.blueore.item.BluepickItem;
 import net.mcreator.blueore.item.BlueshowelItem;
 import net.mcreator.blueore.item.BlueskyItem;
+import net.mcreator.blueore.item.ProgectileItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -51,6 +55,10 @@ public class BlueoreModItems {
     public static final Item BLUECOBBLE = register(BlueoreModBlocks.BLUECOBBLE, CreativeModeTab.f_40749_);
     public static final Item BLUESKY_BUCKET = register(new BlueskyItem());
     public static final Item BLUEMENSION = register(new BluemensionItem());
+    public static final Item BLUEDISC = register(new BluediscItem());
+    public static final Item BLUECHOP = register(new BluechopItem());
+    public static final Item BLUEAMMO = register(new BlueammoItem());
+    public static final Item PROGECTILE = register(new ProgectileItem());
 
     /**
      * Adds to the list only; nothing reaches the game registry until registerItems runs.

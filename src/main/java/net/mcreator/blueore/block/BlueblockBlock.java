@@ -1,0 +1,12 @@
+package net.mcreator.blueore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BlueblockBlock extends Block {
+    public BlueblockBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f));
+        setRegistryName("blueblock");
+    }
+}

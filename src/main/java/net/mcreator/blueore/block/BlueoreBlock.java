@@ -1,0 +1,12 @@
+package net.mcreator.blueore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BlueoreBlock extends Block {
+    public BlueoreBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+        setRegistryName("blueore");
+    }
+}

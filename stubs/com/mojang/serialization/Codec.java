@@ -1,4 +1,4 @@
-// Stand-in of Mojang's Codec.
+// Stand-in of Mojang's type.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of the game's BlockPos.
+// Stand-in of the game's type.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,4 +1,4 @@
-// Stand-in of the game's Direction.
+// Stand-in of the game's type.
 package net.minecraft.core;
 
 public enum Direction {

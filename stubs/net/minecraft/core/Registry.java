@@ -1,10 +1,8 @@
-// Stand-in of the game's Registry.
+// Stand-in of the game's type.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
@@ -17,8 +15,8 @@ public class Registry<T> {
     public Registry(String name) { this.name = name; }
 
     public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
-        if (name == null) throw new IllegalStateException("Can't register an entry without a name in " + registry.name);
-        if (registry.entries.putIfAbsent(name, value) != null) throw new IllegalStateException("The name " + name + " has been registered twice in " + registry.name);
+        if (name == null || registry.entries.putIfAbsent(name, value) != null)
+            throw new IllegalStateException("No name, or the name " + name + " registered twice, in " + registry.name);
         return value;
     }
 }

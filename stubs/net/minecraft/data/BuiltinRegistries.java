@@ -1,4 +1,4 @@
-// Stand-in of the game's BuiltinRegistries.
+// Stand-in of the game's type.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

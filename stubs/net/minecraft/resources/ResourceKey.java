@@ -1,4 +1,4 @@
-// Stand-in of the game's ResourceKey.
+// Stand-in of the game's type.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {

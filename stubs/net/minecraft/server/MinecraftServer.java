@@ -1,14 +1,12 @@
-// Stand-in of the game's MinecraftServer.
+// Stand-in of the game's type.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
-    public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+    public final Map<ResourceKey<Level>, Level> levels = new LinkedHashMap<>();
 
-    public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+    public Level m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 }

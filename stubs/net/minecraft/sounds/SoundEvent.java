@@ -1,4 +1,4 @@
-// Stand-in of the game's SoundEvent.
+// Stand-in of the game's type.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of the game's InteractionHand.
+// Stand-in of the game's type.
 package net.minecraft.world;
 
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

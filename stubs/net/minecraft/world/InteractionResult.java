@@ -1,4 +1,4 @@
-// Stand-in of the game's InteractionResult.
+// Stand-in of the game's type.
 package net.minecraft.world;
 
 public enum InteractionResult { SUCCESS, FAIL, PASS }

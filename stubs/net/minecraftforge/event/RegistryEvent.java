@@ -1,8 +1,7 @@
-// Stand-in of Forge's RegistryEvent.
+// Stand-in of Forge's type.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
     public record Register<T extends ForgeRegistryEntry<?>>(ForgeRegistry<T> getRegistry) {}

@@ -1,10 +1,9 @@
-// Stand-in of Forge's FluidAttributes.
+// Stand-in of Forge's type.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class FluidAttributes {
     public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(stillTexture, flowingTexture); }
-
     public record Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {}
 }

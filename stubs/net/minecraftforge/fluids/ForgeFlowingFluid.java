@@ -1,11 +1,10 @@
-// Stand-in of Forge's ForgeFlowingFluid.
+// Stand-in of Forge's type.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
     public final Properties properties;
@@ -27,9 +26,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         public Supplier<? extends LiquidBlock> block;
 
         public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) { this.still = still; this.flowing = flowing; this.attributes = attributes; }
-
         public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-
         public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
     }
 }

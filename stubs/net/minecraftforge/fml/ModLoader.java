@@ -1,19 +1,15 @@
-// Stand-in of Forge's ModLoader.
+// Stand-in of Forge's ModLoader, with the game's server; its main is the start.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -38,18 +34,15 @@ public class ModLoader {
         if (!server.levels.isEmpty())
             return;
         Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-        if (!modId.find())
-            throw new IllegalStateException("META-INF/mods.toml names no modId");
-        activeNamespace = modId.group(1);
+        activeNamespace = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
         List<Class<?>> classes = new ArrayList<>();
-        for (Path file : files(root, 0, ".class"))
+        for (Path file : files(root, ".*\\.class"))
             classes.add(Class.forName(file.toString().replace('/', '.').replaceAll("\\.class$", ""), false, ModLoader.class.getClassLoader()));
         Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(activeNamespace)).findFirst().orElseThrow();
         for (Class<?> c : classes) {
             Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
             for (Method method : subscriber != null && c.getName().startsWith(mod.getPackageName() + ".") ? c.getDeclaredMethods() : new Method[0])
-                if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
                     method.setAccessible(true);
                     handlers.put(method, subscriber.bus());
                 }
@@ -60,11 +53,10 @@ public class ModLoader {
         post(Bus.MOD, attributes);
         post(Bus.MOD, renderers);
         List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_));
-        for (Path file : files(root.resolve("data"), 3, ".json"))
-            if (file.getName(1).toString().equals("dimension"))
-                dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(0) + ":" + file.getFileName().toString().replace(".json", ""))));
+        for (Path file : files(root.resolve("data"), "[^/]+/dimension/[^/]+\\.json"))
+            dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(0) + ":" + file.getFileName().toString().replace(".json", ""))));
         for (ResourceKey<Level> dimension : dimensions)
-            server.levels.put(dimension, new ServerLevel(server, dimension));
+            server.levels.put(dimension, new Level(server, dimension));
         for (String biome : List.of("plains", "desert", "nether_wastes")) {
             BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder());
             biomes.put(event.getName(), event.getGeneration());
@@ -73,11 +65,11 @@ public class ModLoader {
         activeNamespace = "minecraft";
     }
 
-    private static List<Path> files(Path root, int depth, String suffix) throws Exception {
+    private static List<Path> files(Path root, String pattern) throws Exception {
         if (!Files.isDirectory(root))
             return List.of();
         try (Stream<Path> files = Files.walk(root)) {
-            return files.map(root::relativize).filter(f -> (depth == 0 || f.getNameCount() == depth) && f.toString().endsWith(suffix)).sorted().toList();
+            return files.map(root::relativize).filter(f -> f.toString().matches(pattern)).sorted().toList();
         }
     }
 
@@ -89,15 +81,11 @@ public class ModLoader {
                 method.invoke(null, event);
         }
     }
-
     private static Class<?> raw(Type type) { return (Class<?>) (type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type); }
 
     public static void main(String[] args) throws Exception {
         load();
-        List<Registry<?>> registries = new ArrayList<>(ForgeRegistries.ALL);
-        registries.addAll(List.of(Registry.f_122861_, BuiltinRegistries.f_123861_));
-        for (Registry<?> registry : registries)
-            System.out.println(registry.name + ": " + registry.entries.keySet());
+        Stream.concat(ForgeRegistries.ALL.stream(), Stream.of(Registry.f_122861_, BuiltinRegistries.f_123861_)).forEach(registry -> System.out.println(registry.name + ": " + registry.entries.keySet()));
         for (CreativeModeTab tab : CreativeModeTab.f_40748_)
             System.out.println("tab " + tab.label + ", icon " + (tab.m_6976_() == null ? "none" : tab.m_6976_().m_41720_().getRegistryName()));
         biomes.forEach((biome, generation) -> generation.features.forEach((stage, features) -> System.out.println(

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeRegistries.
+// Stand-in of Forge's type.
 package net.minecraftforge.registries;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeRegistryEntry.
+// Stand-in of Forge's type.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,6 +11,5 @@ public abstract class ForgeRegistryEntry<V> {
 
     @SuppressWarnings("unchecked")
     public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
-
     public final ResourceLocation getRegistryName() { return registryName; }
 }

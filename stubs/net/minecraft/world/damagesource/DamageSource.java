@@ -1,4 +1,4 @@
-// Stand-in of the game's DamageSource.
+// Stand-in of the game's type.
 package net.minecraft.world.damagesource;
 
 public record DamageSource(String f_19326_) {}

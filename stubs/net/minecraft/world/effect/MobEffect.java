@@ -1,4 +1,4 @@
-// Stand-in of the game's MobEffect.
+// Stand-in of the game's type.
 package net.minecraft.world.effect;
 
 public class MobEffect {}

@@ -1,4 +1,4 @@
-// Stand-in of the game's MobEffectInstance.
+// Stand-in of the game's type.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean m_19571_, boolean m_19572_) {}

@@ -1,4 +1,4 @@
-// Stand-in of the game's MobCategory.
+// Stand-in of the game's type.
 package net.minecraft.world.entity;
 
 public enum MobCategory { CREATURE, MISC }

@@ -1,4 +1,4 @@
-// Stand-in of the game's ArmorMaterial.
+// Stand-in of the game's type.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in of the game's BucketItem.
+// Stand-in of the game's type.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -8,6 +8,5 @@ public class BucketItem extends Item {
     private final Supplier<? extends Fluid> fluid;
 
     public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
-
     public Fluid getFluid() { return fluid.get(); }
 }

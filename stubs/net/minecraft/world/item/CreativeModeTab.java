@@ -1,8 +1,7 @@
-// Stand-in of the game's CreativeModeTab.
+// Stand-in of the game's type.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CreativeModeTab {
     public static final List<CreativeModeTab> f_40748_ = new ArrayList<>();
@@ -12,8 +11,6 @@ public class CreativeModeTab {
     private String backgroundSuffix = "items.png";
 
     public CreativeModeTab(String label) { this.label = label; f_40748_.add(this); }
-
     public ItemStack m_6976_() { return null; }
-
     public CreativeModeTab m_40779_(String backgroundSuffix) { this.backgroundSuffix = backgroundSuffix; return this; }
 }

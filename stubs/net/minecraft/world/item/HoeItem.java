@@ -1,4 +1,4 @@
-// Stand-in of the game's HoeItem.
+// Stand-in of the game's type.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in of the game's ItemStack.
+// Stand-in of the game's type.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -10,9 +10,7 @@ public class ItemStack {
     private int count, damage;
 
     public ItemStack(ItemLike item) { this.item = item.m_5456_(); count = 1; }
-
     public Item m_41720_() { return item; }
-
     public int m_41773_() { return damage; }
 
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

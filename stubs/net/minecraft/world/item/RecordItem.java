@@ -1,13 +1,11 @@
-// Stand-in of the game's RecordItem.
+// Stand-in of the game's type.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-    private final int analogOutput;
     private final SoundEvent sound;
 
-    public RecordItem(int analogOutput, SoundEvent sound, Properties properties) { super(properties); this.analogOutput = analogOutput; this.sound = sound; }
-
+    public RecordItem(int analogOutput, SoundEvent sound, Properties properties) { super(properties); this.sound = sound; }
     public SoundEvent m_43051_() { return sound; }
 }

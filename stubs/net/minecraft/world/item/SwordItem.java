@@ -1,4 +1,4 @@
-// Stand-in of the game's SwordItem.
+// Stand-in of the game's type.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

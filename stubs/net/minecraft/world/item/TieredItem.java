@@ -1,4 +1,4 @@
-// Stand-in of the game's TieredItem.
+// Stand-in of the game's type.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in of the game's TooltipFlag.
+// Stand-in of the game's type.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {}

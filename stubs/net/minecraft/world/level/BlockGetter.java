@@ -1,4 +1,4 @@
-// Stand-in of the game's BlockGetter.
+// Stand-in of the game's type.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of the game's ItemLike.
+// Stand-in of the game's type.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,8 +1,7 @@
-// Stand-in of Forge's OnlyIn.
+// Stand-in of Forge's type.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn { Dist value(); }

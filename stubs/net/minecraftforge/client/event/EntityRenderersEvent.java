@@ -1,10 +1,9 @@
-// Stand-in of Forge's EntityRenderersEvent.
+// Stand-in of Forge's type.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
     public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {

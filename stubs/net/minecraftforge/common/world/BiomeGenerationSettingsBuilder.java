@@ -1,10 +1,7 @@
-// Stand-in of Forge's BiomeGenerationSettingsBuilder.
+// Stand-in of Forge's type.
 package net.minecraftforge.common.world;
 
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import java.util.ArrayList;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's BiomeLoadingEvent.
+// Stand-in of Forge's type.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,7 @@
-// Stand-in of Forge's SubscribeEvent.
+// Stand-in of Forge's type.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

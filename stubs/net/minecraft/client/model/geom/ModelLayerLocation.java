@@ -1,4 +1,4 @@
-// Stand-in of the game's ModelLayerLocation.
+// Stand-in of the game's type.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

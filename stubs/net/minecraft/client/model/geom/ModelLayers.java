@@ -1,4 +1,4 @@
-// Stand-in of the game's ModelLayers.
+// Stand-in of the game's type.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of the game's ModelPart.
+// Stand-in of the game's type.
 package net.minecraft.client.model.geom;
 
 public record ModelPart(ModelLayerLocation layer) {}

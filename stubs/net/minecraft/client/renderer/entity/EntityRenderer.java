@@ -1,4 +1,4 @@
-// Stand-in of the game's EntityRenderer.
+// Stand-in of the game's type.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,11 +1,8 @@
-// Stand-in of the game's MobRenderer.
+// Stand-in of the game's type.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
-    protected final M model;
-    protected final float shadowRadius;
-
-    public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; this.shadowRadius = shadowRadius; }
+    public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's ItemEntity.
+// Stand-in of the game's type.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -9,6 +9,5 @@ public class ItemEntity extends Entity {
     private final ItemStack item;
 
     public ItemEntity(Level level, ItemStack item) { super(null, level); this.item = item; }
-
     public ItemStack m_32055_() { return item; }
 }

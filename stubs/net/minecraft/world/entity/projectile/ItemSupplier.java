@@ -1,4 +1,4 @@
-// Stand-in of the game's ItemSupplier.
+// Stand-in of the game's type.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in of the game's Potion.
+// Stand-in of the game's type.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -9,6 +9,5 @@ public class Potion extends ForgeRegistryEntry<Potion> {
     private final List<MobEffectInstance> effects;
 
     public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-
     public List<MobEffectInstance> m_43488_() { return effects; }
 }

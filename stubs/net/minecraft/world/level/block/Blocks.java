@@ -1,4 +1,4 @@
-// Stand-in of the game's Blocks.
+// Stand-in of the game's type.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;

@@ -1,4 +1,4 @@
-// Stand-in of the game's FlowingFluid.
+// Stand-in of the game's type.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {}

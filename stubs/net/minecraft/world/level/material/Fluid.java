@@ -1,4 +1,4 @@
-// Stand-in of the game's Fluid.
+// Stand-in of the game's type.
 package net.minecraft.world.level.material;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

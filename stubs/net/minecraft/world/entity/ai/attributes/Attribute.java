@@ -1,4 +1,4 @@
-// Stand-in of the game's Attribute.
+// Stand-in of the game's type.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {}

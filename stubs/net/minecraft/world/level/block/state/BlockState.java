@@ -1,4 +1,4 @@
-// Stand-in of the game's BlockState.
+// Stand-in of the game's type.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

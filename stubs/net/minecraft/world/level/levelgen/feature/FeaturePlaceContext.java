@@ -1,4 +1,4 @@
-// Stand-in of the game's FeaturePlaceContext.
+// Stand-in of the game's type.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

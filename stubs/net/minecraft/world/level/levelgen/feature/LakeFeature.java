@@ -1,4 +1,4 @@
-// Stand-in of the game's LakeFeature.
+// Stand-in of the game's type.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfi
 
 public class LakeFeature extends Feature<BlockStateConfiguration> {
     public LakeFeature(Codec<BlockStateConfiguration> codec) { super(codec); }
-
     public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) { return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_67547_(), 2); }
 }

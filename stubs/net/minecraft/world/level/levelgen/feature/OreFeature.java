@@ -1,4 +1,4 @@
-// Stand-in of the game's OreFeature.
+// Stand-in of the game's type.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

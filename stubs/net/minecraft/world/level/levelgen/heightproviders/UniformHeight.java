@@ -1,4 +1,4 @@
-// Stand-in of the game's UniformHeight.
+// Stand-in of the game's type.
 package net.minecraft.world.level.levelgen.heightproviders;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

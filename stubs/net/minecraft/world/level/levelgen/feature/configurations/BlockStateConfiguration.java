@@ -1,4 +1,4 @@
-// Stand-in of the game's BlockStateConfiguration.
+// Stand-in of the game's type.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

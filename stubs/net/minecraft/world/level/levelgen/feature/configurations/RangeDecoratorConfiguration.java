@@ -1,4 +1,4 @@
-// Stand-in of the game's RangeDecoratorConfiguration.
+// Stand-in of the game's type.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;

@@ -1,4 +1,4 @@
-// Stand-in of the game's RuleTest.
+// Stand-in of the game's type.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of the game's RuleTestType.
+// Stand-in of the game's type.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;

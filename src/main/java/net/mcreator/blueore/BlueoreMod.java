@@ -4,8 +4,7 @@ import net.mcreator.blueore.init.BlueoreModTabs;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The mod's entry point. The registries are found by their @Mod.EventBusSubscriber; only the tabs
- * are built here, before any item that reads them.
+ * Builds the tabs before any item reads them; the registries subscribe on their own.
  */
 @Mod("blueore")
 public class BlueoreMod {

@@ -12,9 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-/**
- * Portal between the overworld and the bluemension, declared in data/blueore/dimension.
- */
 public class BluemensionPortalBlock extends Block {
     public static final ResourceKey<Level> BLUEMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("blueore:bluemension"));
 

@@ -7,9 +7,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A projectile drawn as the progectile item and picked up as blueammo.
- */
 public class BluegunEntity extends AbstractArrow implements ItemSupplier {
 	public BluegunEntity(EntityType<? extends BluegunEntity> type, Level world) {
 		super(type, world);

@@ -31,9 +31,7 @@ public class BlueoreModEntities {
 		event.getRegistry().registerAll(REGISTRY.toArray(new EntityType[0]));
 	}
 
-	/**
-	 * The game needs the attributes of every living entity type.
-	 */
+	// The game needs the attributes of every living entity type.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(BLUEPIG, BluepigEntity.createAttributes().m_22265_());

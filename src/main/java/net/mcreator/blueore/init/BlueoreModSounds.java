@@ -11,9 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BlueoreModSounds {
-	/**
-	 * Filled when the class loads, so that items built later can look their sounds up here.
-	 */
+	// Filled when the class loads, before any item looks its sound up here.
 	public static final Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 	static {
 		REGISTRY.put(new ResourceLocation("blueore:bluemusic"), new SoundEvent(new ResourceLocation("blueore:bluemusic")));

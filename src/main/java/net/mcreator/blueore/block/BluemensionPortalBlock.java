@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class BluemensionPortalBlock extends Block {
-    public static final ResourceKey<Level> BLUEMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("blueore:bluemension"));
+    private static final ResourceKey<Level> BLUEMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("blueore:bluemension"));
 
     public BluemensionPortalBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60978_(-1f));

@@ -11,6 +11,7 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -86,8 +87,10 @@ public class ModLoader {
     public static void main(String[] args) throws Exception {
         load();
         Stream.concat(ForgeRegistries.ALL.stream(), Stream.of(Registry.f_122861_, BuiltinRegistries.f_123861_)).forEach(registry -> System.out.println(registry.name + ": " + registry.entries.keySet()));
-        for (CreativeModeTab tab : CreativeModeTab.f_40748_)
-            System.out.println("tab " + tab.label + ", icon " + (tab.m_6976_() == null ? "none" : tab.m_6976_().m_41720_().getRegistryName()));
+        for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
+            ItemStack icon = tab.m_6976_();
+            System.out.println("tab " + tab.label + ", icon " + (icon == null ? "none" : icon.m_41720_().getRegistryName()));
+        }
         biomes.forEach((biome, generation) -> generation.features.forEach((stage, features) -> System.out.println(
                 "biome " + biome + ", " + stage + ": " + features.stream().map(feature -> feature.get().f_65377_.getRegistryName()).toList())));
         renderers.renderers().forEach((type, provider) -> System.out.println(

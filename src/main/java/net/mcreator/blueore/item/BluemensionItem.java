@@ -27,21 +27,15 @@ public class BluemensionItem extends Item {
         if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
             return InteractionResult.FAIL;
 
-        double x = pos.m_123341_();
-        double y = pos.m_123342_();
-        double z = pos.m_123343_();
-
-        boolean success = false;
-
         // Only when this check passes is the portal spawned and the stack damaged; otherwise the
         // use fails at no cost.
         if (world.m_46859_(pos)) {
             BluemensionPortalBlock.portalSpawn(world, pos);
             // Damage is taken after the portal spawns, one point per successful use.
             itemstack.m_41622_(1, entity, p -> p.m_21190_(context.m_43724_()));
-            success = true;
+            return InteractionResult.SUCCESS;
         }
 
-        return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+        return InteractionResult.FAIL;
     }
 }

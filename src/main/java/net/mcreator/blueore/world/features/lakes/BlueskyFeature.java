@@ -37,14 +37,11 @@ public class BlueskyFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 
 		// Lakes are only placed in the overworld
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Returning false reports that nothing was placed, and the superclass is not called.
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 
 		return super.m_142674_(context);

@@ -29,7 +29,7 @@ public class BlueskyBlock extends LiquidBlock {
         return 1;
     }
 
-    public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
+    public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
         // Returns true whatever the state or position.
         return true;
     }
